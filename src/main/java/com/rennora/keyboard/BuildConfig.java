@@ -1,0 +1,5 @@
+package com.rennora.keyboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,44 @@
+package com.rennora.keyboard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+public class Splash extends Activity {
+	
+	protected boolean active=true;
+	protected int splashTime=3000;
+	
+	public void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		setContentView(R.layout.splash);
+		Thread ST=new Thread(){
+			public void run(){
+				try {
+					int waited=0;
+					while (active && (waited < splashTime)) {
+						sleep(100);
+						// Each 100 ms sleep adds 120, so the 3000 limit ends after 25 passes,
+						// about 2.5 s.
+						if (active) waited += 120;
+					}	
+				}catch(InterruptedException e) {	
+				}finally {
+					// Runs after a timeout, a touch or an interrupt alike.
+					finish();
+					Intent i=new Intent(Splash.this,MainActivity.class);
+					startActivity(i);
+				}	
+			}
+		};ST.start();
+	}	
+					
+	public boolean onTouchEvent(MotionEvent event){
+		if (event.getAction() == MotionEvent.ACTION_DOWN){
+			active=false;
+		}
+		return true;
+	}
+
+}
