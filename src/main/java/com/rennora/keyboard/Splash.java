@@ -19,9 +19,7 @@ public class Splash extends Activity {
 					int waited=0;
 					while (active && (waited < splashTime)) {
 						sleep(100);
-						// Each 100 ms sleep adds 120, so the 3000 limit ends after 25 passes,
-						// about 2.5 s.
-						if (active) waited += 120;
+						if (active) waited += 100;
 					}	
 				}catch(InterruptedException e) {	
 				}finally {

@@ -13,6 +13,28 @@ import org.robolectric.RobolectricTestRunner;
 public class KeyboardTest {
 
 	MainActivity keyboard=Robolectric.setupActivity(MainActivity.class);
+	long start=System.currentTimeMillis();
+
+	long keyboardOpened(Splash splash) throws Exception {
+		while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < start+9000) Thread.sleep(20);
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).peekNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		return System.currentTimeMillis()-start;
+	}
+
+	@Test
+	public void splashOpensKeyboardAfterSplashTime() throws Exception {
+		Splash splash=Robolectric.setupActivity(Splash.class);
+		assertNotNull(splash.findViewById(R.id.slpash));
+		assertTrue(keyboardOpened(splash) >= splash.splashTime);
+	}
+
+	@Test
+	public void touchOnSplashOpensKeyboardAtOnce() throws Exception {
+		Splash splash=Robolectric.setupActivity(Splash.class);
+		splash.dispatchTouchEvent(obtain(0,0,ACTION_DOWN,0,0,0));
+		assertTrue(keyboardOpened(splash) < 2000);
+	}
 
 	int touch(int id, int action) {
 		keyboard.findViewById(id).dispatchTouchEvent(obtain(0,0,action,0,0,0));
