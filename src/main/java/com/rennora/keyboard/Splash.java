@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 public class Splash extends Activity {
 	
-	protected boolean active=true;
+	protected volatile boolean active=true;
 	protected int splashTime=3000;
 	
 	public void onCreate(Bundle SavedInstanceState) {
@@ -26,7 +26,7 @@ public class Splash extends Activity {
 					// Runs after a timeout, a touch or an interrupt alike.
 					finish();
 					Intent i=new Intent(Splash.this,MainActivity.class);
-					startActivity(i);
+					if (!isDestroyed()) startActivity(i);
 				}	
 			}
 		};ST.start();

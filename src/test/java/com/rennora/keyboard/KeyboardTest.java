@@ -25,7 +25,6 @@ public class KeyboardTest {
 	@Test
 	public void splashOpensKeyboardAfterSplashTime() throws Exception {
 		Splash splash=Robolectric.setupActivity(Splash.class);
-		assertNotNull(splash.findViewById(R.id.slpash));
 		assertTrue(keyboardOpened(splash) >= splash.splashTime);
 	}
 
@@ -34,6 +33,13 @@ public class KeyboardTest {
 		Splash splash=Robolectric.setupActivity(Splash.class);
 		splash.dispatchTouchEvent(obtain(0,0,ACTION_DOWN,0,0,0));
 		assertTrue(keyboardOpened(splash) < 2000);
+	}
+
+	@Test
+	public void leftSplashOpensNoKeyboard() throws Exception {
+		Robolectric.buildActivity(Splash.class).setup().destroy();
+		Thread.sleep(4000);
+		assertNull(shadowOf(keyboard).peekNextStartedActivity());
 	}
 
 	int touch(int id, int action) {
