@@ -13,7 +13,7 @@ public class Splash extends Activity {
 	public void onCreate(Bundle SavedInstanceState) {
 		super.onCreate(SavedInstanceState);
 		setContentView(R.layout.splash);
-		Thread ST=new Thread(){
+		new Thread(){
 			public void run(){
 				try {
 					int waited=0;
@@ -25,11 +25,10 @@ public class Splash extends Activity {
 				}finally {
 					// Runs after a timeout, a touch or an interrupt alike.
 					finish();
-					Intent i=new Intent(Splash.this,MainActivity.class);
-					if (!isDestroyed()) startActivity(i);
+					if (!isDestroyed()) startActivity(new Intent(Splash.this,MainActivity.class));
 				}	
 			}
-		};ST.start();
+		}.start();
 	}	
 					
 	public boolean onTouchEvent(MotionEvent event){
